@@ -1,0 +1,213 @@
+package com.lansafen.lansafen_italian;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import d.k_2;
+
+import app.navigation.SearchJsonClickListener;
+
+import adapter.ResultsAdapter;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import m1.h_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import search.QueryTextListener;
+
+/**
+ * This class is activity class for the word searching-action through the JSON asset
+ */
+
+public class SearchActivityJSON extends k_2 {
+
+    public static final int initialIndex = 0;
+
+    public RecyclerView resultsList;
+    public ResultsAdapter resultsAdapter;
+
+    public ArrayList englishResults;
+    public ArrayList italianResults;
+
+    public ImageView firstFlagImage;
+    public ImageView secondFlagImage;
+    public ImageView swapLanguageImage;
+
+    public TextView languageText;
+    public Button logoutButton;
+    public String searchQuery = "";
+
+    // This overridden Android method is called when the Search activity is started
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_search_by_lens);
+
+        // Ora posso eseguire la ActionBar
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        // The toolbar only exists after setContentView above.
+        o(toolbar);
+
+        // Imposto la ActionBar
+        h_2 actionBarAux = m();
+        // Throws at once if m() returns null, instead of failing later.
+        Objects.requireNonNull(actionBarAux).D();
+
+        // Mi creo due liste per i risultati
+        englishResults = new ArrayList<>();
+        italianResults = new ArrayList<>();
+
+        // Collego la RecyclerView con il RecyclerView nel layout
+        resultsList = findViewById(R.id.recyclerviewId);
+        resultsList.setLayoutManager(new LinearLayoutManager(this));
+        resultsList.setHasFixedSize(true);
+
+        // le assegno il mio ResultsAdapter
+        resultsAdapter = new ResultsAdapter(SearchActivityJSON.this, englishResults, italianResults, 1);
+        resultsList.setAdapter(resultsAdapter);
+
+        logoutButton = findViewById(R.id.button_logout);
+
+        languageText = findViewById(R.id.textSearchLang);
+        firstFlagImage = findViewById(R.id.imageFirstSearchLang);
+        secondFlagImage = findViewById(R.id.imageSecondSearchLang);
+        swapLanguageImage = findViewById(R.id.buttonSwapLang);
+
+        // Runs while searchQuery is still empty. Since every string contains "", this lists every
+        // entry whose English field is present.
+        loadResults();
+
+        // refresh del current ArrayList list
+        final Handler handler = new Handler(Looper.getMainLooper());
+        // The notify is posted on the main looper 100 ms ahead, so it runs after onCreate has
+        // returned.
+        handler.postDelayed(() -> {
+            // Call adapter.notifyDataSetChanged() to refresh the list.
+            resultsAdapter.notifyDataSetChanged();
+        }, 100);
+
+        // this Button permits to perform the logout user operation
+        logoutButton.setOnClickListener(new SearchJsonClickListener(SearchActivityJSON.this,0));
+
+        Bundle extras = getIntent().getExtras();
+
+        // Unlike SearchActivityAppLang, both flag images are set here only when FROM equals
+        // "SearchEN". Any other launch shows no flags from this code and attaches no tap
+        // listeners.
+        if (extras != null) {
+            String fromWhere = extras.getString("FROM");
+            if(fromWhere!=null){
+                if(fromWhere.equals("SearchEN")){
+                    languageText.setText(R.string.searchLang);
+                    firstFlagImage.setImageResource(R.drawable.flaguk); // set the common language (English)
+                    firstFlagImage.setOnClickListener(new SearchJsonClickListener(SearchActivityJSON.this,1));
+                    secondFlagImage.setImageResource(R.drawable.flagit); // set in the beginning the to-search language flag IT
+                    secondFlagImage.setOnClickListener(new SearchJsonClickListener(SearchActivityJSON.this,2));
+                    swapLanguageImage.setOnClickListener(new SearchJsonClickListener(SearchActivityJSON.this,3));
+                }
+            }
+        }
+    }
+
+    /**
+     * Mirror of SearchActivityAppLang.loadResults, but it matches the query against each "English"
+     * value, and only when FROM is "SearchEN". Index i of the two result lists is always one
+     * English/Italian pair. Any other FROM value yields two empty lists. Any exception is printed
+     * and leaves the fields unchanged.
+     */
+    public final void loadResults() {
+
+        ArrayList tempResultsEN = new ArrayList();
+        ArrayList tempResultsIT = new ArrayList();
+
+        Bundle extras = getIntent().getExtras();
+
+        try {
+                JSONArray jsonArray;
+                String json = null;
+                String jsonSearch="Search";
+                    try {
+                        InputStream is = getAssets().open("assetIDSearchPhrasebook.json");
+                        int size = is.available();
+                        byte[] buffer = new byte[size];
+                        is.read(buffer);
+                        is.close();
+                        json = new String(buffer, StandardCharsets.UTF_8);
+                    } catch (IOException ex) {
+                        ex.printStackTrace();
+                    }
+                    // If reading failed, json is still null, this constructor throws, and the
+                    // outer catch handles it.
+                    JSONObject obj = new JSONObject(json);
+                    jsonArray = obj.getJSONArray(jsonSearch);
+
+            if (extras != null) {
+                String fromWhere = extras.getString("FROM");
+                if(fromWhere!=null){
+                    if(fromWhere.equals("SearchEN")){
+
+                        for (int k = 0; k < jsonArray.length(); k++) {
+                            JSONObject jo_inside = jsonArray.getJSONObject(k);
+                            String translateApp = jo_inside.getString("English");
+                            translateApp = translateApp.trim().toLowerCase();
+                            // For example, the query " Good " becomes "good" and matches "Good
+                            // morning". The stored strings keep their original case and spacing.
+                            if (translateApp.contains(searchQuery.trim().toLowerCase())) {
+                                String englishTextApp = jo_inside.getString("English");
+                                tempResultsEN.add(englishTextApp);
+
+                                String italianTextApp = jo_inside.getString("Italian");
+                                tempResultsIT.add(italianTextApp);
+                            }
+                        }
+                    }
+                }
+            }
+            // Assegna la lista dei risultati alla lista corretta
+                englishResults = tempResultsEN;
+                italianResults = tempResultsIT;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // This Android method is called when the app's Search Options menu is created
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_item, menu);
+
+        MenuItem searchItem = menu.findItem(R.id.searchId);
+        SearchView searchView = (SearchView) searchItem.getActionView();
+
+        searchView.setIconifiedByDefault(true);
+        searchView.setFocusable(true);
+        // Opens the search field expanded rather than as an icon. The next call gives it focus.
+        searchView.setIconified(false);
+        searchView.requestFocusFromTouch();
+
+        // Passes 13 here; SearchActivityAppLang passes 12 to the same listener.
+        searchView.setOnQueryTextListener(new QueryTextListener(13,SearchActivityJSON.this));
+        return true;
+    }
+}
