@@ -1,0 +1,55 @@
+package search;
+
+import androidx.appcompat.widget.SearchView;
+
+import adapter.ResultsAdapter;
+
+import com.lansafen.lansafen_italian.SearchActivityAppLang;
+import com.lansafen.lansafen_italian.SearchActivityJSON;
+
+import d.k_2;
+
+/**
+ * The search field's listener of both search screens: 12 for SearchActivityAppLang, 13 for
+ * SearchActivityJSON. A query typed or submitted becomes the screen's searchQuery, its
+ * loadResults() runs, and the list shows the new results.
+ */
+public final class QueryTextListener implements SearchView.OnQueryTextListener {
+
+    public final int screen;
+    public final k_2 activity;
+
+    public QueryTextListener(int screen, k_2 activity) {
+        this.screen = screen;
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        search(query);
+        return true;
+    }
+
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        search(newText);
+        return true;
+    }
+
+    // loadResults() replaces both result lists, so each search gets an adapter over the new ones.
+    private void search(String query) {
+        if (screen == 12) {
+            SearchActivityAppLang appLang = (SearchActivityAppLang) activity;
+            appLang.searchQuery = query;
+            appLang.loadResults();
+            appLang.resultsAdapter = new ResultsAdapter(appLang, appLang.englishResults, appLang.italianResults, 1);
+            appLang.resultsList.setAdapter(appLang.resultsAdapter);
+        } else {
+            SearchActivityJSON json = (SearchActivityJSON) activity;
+            json.searchQuery = query;
+            json.loadResults();
+            json.resultsAdapter = new ResultsAdapter(json, json.englishResults, json.italianResults, 1);
+            json.resultsList.setAdapter(json.resultsAdapter);
+        }
+    }
+}
