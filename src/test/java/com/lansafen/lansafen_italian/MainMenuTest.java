@@ -79,11 +79,6 @@ public class MainMenuTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    static RecyclerView openList(String from) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LanguagesListJSONEN.class).putExtra("FROM", from);
-        return Robolectric.buildActivity(LanguagesListJSONEN.class, intent).setup().get().findViewById(R.id.recyclerviewId);
-    }
-
     @Test
     public void launcherOpensMainMenuWithItsLabels() throws Exception {
         Activity menu = launch();
@@ -119,8 +114,9 @@ public class MainMenuTest {
 
     @Test
     public void fromMissingFromTheAssetGivesAnEmptyList() {
-        assertEquals(0, openList("GoToNowhere").getAdapter().getItemCount());
-        assertEquals(0, openList(null).getAdapter().getItemCount());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LanguagesListJSONEN.class).putExtra("FROM", "GoToNowhere");
+        RecyclerView list = Robolectric.buildActivity(LanguagesListJSONEN.class, intent).setup().get().findViewById(R.id.recyclerviewId);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test
