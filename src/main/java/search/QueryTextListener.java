@@ -2,8 +2,6 @@ package search;
 
 import androidx.appcompat.widget.SearchView;
 
-import adapter.ResultsAdapter;
-
 import com.lansafen.lansafen_italian.SearchActivityAppLang;
 import com.lansafen.lansafen_italian.SearchActivityJSON;
 
@@ -36,20 +34,18 @@ public final class QueryTextListener implements SearchView.OnQueryTextListener {
         return true;
     }
 
-    // loadResults() replaces both result lists, so each search gets an adapter over the new ones.
+    // loadResults() refills the lists that the adapter shows, so the adapter is told of the change.
     private void search(String query) {
         if (screen == 12) {
             SearchActivityAppLang appLang = (SearchActivityAppLang) activity;
             appLang.searchQuery = query;
             appLang.loadResults();
-            appLang.resultsAdapter = new ResultsAdapter(appLang, appLang.englishResults, appLang.italianResults, 1);
-            appLang.resultsList.setAdapter(appLang.resultsAdapter);
+            appLang.resultsAdapter.notifyDataSetChanged();
         } else {
             SearchActivityJSON json = (SearchActivityJSON) activity;
             json.searchQuery = query;
             json.loadResults();
-            json.resultsAdapter = new ResultsAdapter(json, json.englishResults, json.italianResults, 1);
-            json.resultsList.setAdapter(json.resultsAdapter);
+            json.resultsAdapter.notifyDataSetChanged();
         }
     }
 }

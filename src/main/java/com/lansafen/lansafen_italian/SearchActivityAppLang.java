@@ -86,9 +86,6 @@ public class SearchActivityAppLang extends k_2 {
         resultsList.setLayoutManager(new LinearLayoutManager(this));
         resultsList.setHasFixedSize(true);
 
-        // Runs with the empty searchQuery, so it matches everything, as noted on the field.
-        loadResults();
-
         // le assegno il mio ResultsAdapter
         resultsAdapter = new ResultsAdapter(SearchActivityAppLang.this, englishResults, italianResults, 1);
         resultsList.setAdapter(resultsAdapter);
@@ -99,6 +96,9 @@ public class SearchActivityAppLang extends k_2 {
         firstFlagImage = findViewById(R.id.imageFirstSearchLang);
         secondFlagImage = findViewById(R.id.imageSecondSearchLang);
         swapLanguageImage = findViewById(R.id.buttonSwapLang);
+
+        // Runs with the empty searchQuery, so it matches everything, as noted on the field.
+        loadResults();
 
         // refresh the current ArrayList list
         final Handler handler = new Handler(Looper.getMainLooper());
@@ -189,8 +189,10 @@ public class SearchActivityAppLang extends k_2 {
                 }
             }
             // Assegna la lista dei risultati alla lista corretta
-                englishResults = tempResultsEN;
-                italianResults = tempResultsIT;
+                englishResults.clear();
+                englishResults.addAll(tempResultsEN);
+                italianResults.clear();
+                italianResults.addAll(tempResultsIT);
         } catch (Exception e) {
             e.printStackTrace();
         }

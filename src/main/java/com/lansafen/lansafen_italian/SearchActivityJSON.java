@@ -82,10 +82,6 @@ public class SearchActivityJSON extends k_2 {
         resultsList.setLayoutManager(new LinearLayoutManager(this));
         resultsList.setHasFixedSize(true);
 
-        // Runs while searchQuery is still empty. Since every string contains "", this lists every
-        // entry whose English field is present.
-        loadResults();
-
         // le assegno il mio ResultsAdapter
         resultsAdapter = new ResultsAdapter(SearchActivityJSON.this, englishResults, italianResults, 1);
         resultsList.setAdapter(resultsAdapter);
@@ -96,6 +92,10 @@ public class SearchActivityJSON extends k_2 {
         firstFlagImage = findViewById(R.id.imageFirstSearchLang);
         secondFlagImage = findViewById(R.id.imageSecondSearchLang);
         swapLanguageImage = findViewById(R.id.buttonSwapLang);
+
+        // Runs while searchQuery is still empty. Since every string contains "", this lists every
+        // entry whose English field is present.
+        loadResults();
 
         // refresh del current ArrayList list
         final Handler handler = new Handler(Looper.getMainLooper());
@@ -184,8 +184,10 @@ public class SearchActivityJSON extends k_2 {
                 }
             }
             // Assegna la lista dei risultati alla lista corretta
-                englishResults = tempResultsEN;
-                italianResults = tempResultsIT;
+                englishResults.clear();
+                englishResults.addAll(tempResultsEN);
+                italianResults.clear();
+                italianResults.addAll(tempResultsIT);
         } catch (Exception e) {
             e.printStackTrace();
         }
