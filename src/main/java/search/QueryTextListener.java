@@ -1,11 +1,10 @@
 package search;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 
 import com.lansafen.lansafen_italian.SearchActivityAppLang;
 import com.lansafen.lansafen_italian.SearchActivityJSON;
-
-import d.k_2;
 
 /**
  * The search field's listener of both search screens: 12 for SearchActivityAppLang, 13 for
@@ -15,9 +14,9 @@ import d.k_2;
 public final class QueryTextListener implements SearchView.OnQueryTextListener {
 
     public final int screen;
-    public final k_2 activity;
+    public final AppCompatActivity activity;
 
-    public QueryTextListener(int screen, k_2 activity) {
+    public QueryTextListener(int screen, AppCompatActivity activity) {
         this.screen = screen;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package com.lansafen.lansafen_italian;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.navigation.CommonVerbsClickListener;
 
@@ -11,7 +11,7 @@ import app.navigation.CommonVerbsClickListener;
  * Screen of verb categories. Each of its nine buttons gets its own listener code, 0 to 8, used
  * once each.
  */
-public class CommonVerbs  extends k_2 {
+public class CommonVerbs  extends AppCompatActivity {
 
 
     public  Button searchButton;

@@ -3,7 +3,7 @@ package com.lansafen.lansafen_italian;
 import android.os.Bundle;
 import android.widget.Button;
 
-import d.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.navigation.EmergenciesClickListener;
 
@@ -11,7 +11,7 @@ import app.navigation.EmergenciesClickListener;
  * Emergency topics screen. Its twelve buttons use codes 0 to 11, each once, but not in screen
  * order: women and babies take 1 and 2 even though they are set up last.
  */
-public class Emergencies extends k_2 {
+public class Emergencies extends AppCompatActivity {
 
     public static final int NONE = 0;
     public Button logoutButton;

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.navigation.HelpfulLinksClickListener;
 
@@ -13,7 +13,7 @@ import app.navigation.HelpfulLinksClickListener;
  * Links screen. Clicks go on the row layouts, not the text views, so a tap anywhere on a row
  * triggers it. Its eighteen clickable views use codes 0 to 17, each exactly once.
  */
-public class HelpfulLinks extends k_2 {
+public class HelpfulLinks extends AppCompatActivity {
 
 
     public static final int NONE = 0;

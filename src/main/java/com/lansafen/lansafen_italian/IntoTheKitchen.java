@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.navigation.IntoTheKitchenClickListener;
 
@@ -12,7 +12,7 @@ import app.navigation.IntoTheKitchenClickListener;
  * Kitchen topics screen. Its twelve buttons use codes 0 to 11, each once. waysOfCooking and
  * atTheRestaurant take 1 and 2 even though they are set up last.
  */
-public class IntoTheKitchen extends k_2 {
+public class IntoTheKitchen extends AppCompatActivity {
     public static final int NONE = 0;
     public Button logoutButton;
     public Button searchButton;

@@ -2,10 +2,9 @@ package com.lansafen.lansafen_italian;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import d.k_2;
 
 import adapter.ResultsAdapter;
 
@@ -19,7 +18,7 @@ import org.json.JSONObject;
  * Shows the phrases of one topic: the array of the JSON asset named by the FROM extra, English and
  * Italian on each row. A FROM that the asset lacks shows an empty list.
  */
-public class LanguagesListJSONEN extends k_2 {
+public class LanguagesListJSONEN extends AppCompatActivity {
 
     public RecyclerView resultsList;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import d.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.navigation.MainActivityClickListener;
 
@@ -16,7 +16,7 @@ import app.navigation.MainActivityClickListener;
  * This is main menu activity's class.
  */
 
-public class MainActivity extends k_2 {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * Index passed to ButtonNavigation.attach for the hamburger button. It belongs to the

@@ -9,12 +9,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import d.k_2;
 
 import app.navigation.SearchAppLangClickListener;
 
@@ -26,8 +25,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import m1.h_2;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -37,7 +34,7 @@ import search.QueryTextListener;
  * This class is activity class for the word searching-action through the JSON asset.
  */
 
-public class SearchActivityAppLang extends k_2 {
+public class SearchActivityAppLang extends AppCompatActivity {
 
     public static final int initialIndex = 0;
 
@@ -70,12 +67,11 @@ public class SearchActivityAppLang extends k_2 {
         // Ora posso eseguire la ActionBar
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar only exists after setContentView above.
-        o(toolbar);
+        setSupportActionBar(toolbar);
 
         // Imposto la ActionBar
-        h_2 actionBarAux = m();
-        // Throws at once if m() returns null, instead of failing later.
-        Objects.requireNonNull(actionBarAux).D();
+        // Throws at once if getSupportActionBar() returns null, instead of failing later.
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
 
         // Mi creo due liste per i risultati
         englishResults = new ArrayList<>();
