@@ -34,17 +34,17 @@ public class CommonVerbs  extends AppCompatActivity {
         // and the setText calls would fail on null.
         setContentView(R.layout.activity_common_verbs);
 
-        searchButton = (Button) findViewById(R.id.button_search);
+        searchButton = findViewById(R.id.button_search);
 
-        logoutButton = (Button) findViewById(R.id.button_logout);
+        logoutButton = findViewById(R.id.button_logout);
 
-        fundamentalButton = (Button) findViewById(R.id.commonVerbsFunda);
-        actionButton = (Button) findViewById(R.id.commonVerbsAction);
-        travelButton = (Button) findViewById(R.id.commonVerbsTravel);
-        socializeButton = (Button) findViewById(R.id.commonVerbsSocialize);
-        sensorialButton = (Button) findViewById(R.id.commonVerbsSensorial);
-        houseButton = (Button) findViewById(R.id.commonVerbsHouse);
-        sportButton = (Button) findViewById(R.id.commonVerbsSport);
+        fundamentalButton = findViewById(R.id.commonVerbsFunda);
+        actionButton = findViewById(R.id.commonVerbsAction);
+        travelButton = findViewById(R.id.commonVerbsTravel);
+        socializeButton = findViewById(R.id.commonVerbsSocialize);
+        sensorialButton = findViewById(R.id.commonVerbsSensorial);
+        houseButton = findViewById(R.id.commonVerbsHouse);
+        sportButton = findViewById(R.id.commonVerbsSport);
 
         // On this screen logout takes code 0 and search takes 1. Logout is the only button whose
         // label is not set here, so it shows the label from the layout.

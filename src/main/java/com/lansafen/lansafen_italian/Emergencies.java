@@ -36,19 +36,19 @@ public class Emergencies extends AppCompatActivity {
         // and the setText calls would fail on null.
         setContentView(R.layout.activity_emergencies);
 
-        logoutButton = (Button) findViewById(R.id.button_logout);
-        searchButton = (Button) findViewById(R.id.button_search);
+        logoutButton = findViewById(R.id.button_logout);
+        searchButton = findViewById(R.id.button_search);
 
-        healthEmergenciesButton = (Button) findViewById(R.id.healthEmergencies);
-        symptomsButton = (Button) findViewById(R.id.symptoms);
-        doctorSpecialistButton = (Button) findViewById(R.id.doctorSpecialist);
-        bodyPartsButton = (Button) findViewById(R.id.bodyParts);
-        pharmacyButton = (Button) findViewById(R.id.pharmacy);
-        moneyButton = (Button) findViewById(R.id.money);
-        safetyEmergenciesButton = (Button) findViewById(R.id.safetyEmergencies);
-        disabledButton = (Button) findViewById(R.id.disabled);
-        womenButton = (Button) findViewById(R.id.women);
-        babiesButton = (Button) findViewById(R.id.babies);
+        healthEmergenciesButton = findViewById(R.id.healthEmergencies);
+        symptomsButton = findViewById(R.id.symptoms);
+        doctorSpecialistButton = findViewById(R.id.doctorSpecialist);
+        bodyPartsButton = findViewById(R.id.bodyParts);
+        pharmacyButton = findViewById(R.id.pharmacy);
+        moneyButton = findViewById(R.id.money);
+        safetyEmergenciesButton = findViewById(R.id.safetyEmergencies);
+        disabledButton = findViewById(R.id.disabled);
+        womenButton = findViewById(R.id.women);
+        babiesButton = findViewById(R.id.babies);
 
         searchButton.setText(R.string.search);
         // Search takes code 0 here, while on the verbs screen 0 belongs to logout. Each listener

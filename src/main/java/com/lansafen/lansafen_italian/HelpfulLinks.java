@@ -68,50 +68,50 @@ public class HelpfulLinks extends AppCompatActivity {
 
         // This screen looks up its logout button by button_logout_list, not button_logout as the
         // other screens do.
-        logoutButton = (Button) findViewById(R.id.button_logout_list);
+        logoutButton = findViewById(R.id.button_logout_list);
 
         // Title and subtitle only show text; they get no listener.
-        fullnameText = (TextView) findViewById(R.id.text_fullnameList);
-        subtitleText = (TextView) findViewById(R.id.settings_subtitle);
+        fullnameText = findViewById(R.id.text_fullnameList);
+        subtitleText = findViewById(R.id.settings_subtitle);
 
-        bookText = (TextView) findViewById(R.id.bookText);
-        guideText = (TextView) findViewById(R.id.guideText);
-        wiseText = (TextView) findViewById(R.id.wiseText);
-        safetyWingText = (TextView) findViewById(R.id.safetyWingText);
-        fiverrText = (TextView) findViewById(R.id.fiverrText);
-        advText = (TextView) findViewById(R.id.textAdv);
+        bookText = findViewById(R.id.bookText);
+        guideText = findViewById(R.id.guideText);
+        wiseText = findViewById(R.id.wiseText);
+        safetyWingText = findViewById(R.id.safetyWingText);
+        fiverrText = findViewById(R.id.fiverrText);
+        advText = findViewById(R.id.textAdv);
 
-        embassy1Text = (TextView) findViewById(R.id.textEmbassy1);
-        embassy2Text = (TextView) findViewById(R.id.textEmbassy2);
-        embassy3Text = (TextView) findViewById(R.id.textEmbassy3);
-        embassy4Text = (TextView) findViewById(R.id.textEmbassy4);
-        immigrationText = (TextView) findViewById(R.id.textImmigration);
-        policeText = (TextView) findViewById(R.id.textPolice);
-        forecastText = (TextView) findViewById(R.id.textForecast);
-        taxiBlueText = (TextView) findViewById(R.id.textTaxiBlue);
-        taxiGoJekText = (TextView) findViewById(R.id.textTaxiGoJek);
-        taxiGrabText = (TextView) findViewById(R.id.textTaxiGrab);
-        suggestText = (TextView) findViewById(R.id.textSuggest);
+        embassy1Text = findViewById(R.id.textEmbassy1);
+        embassy2Text = findViewById(R.id.textEmbassy2);
+        embassy3Text = findViewById(R.id.textEmbassy3);
+        embassy4Text = findViewById(R.id.textEmbassy4);
+        immigrationText = findViewById(R.id.textImmigration);
+        policeText = findViewById(R.id.textPolice);
+        forecastText = findViewById(R.id.textForecast);
+        taxiBlueText = findViewById(R.id.textTaxiBlue);
+        taxiGoJekText = findViewById(R.id.textTaxiGoJek);
+        taxiGrabText = findViewById(R.id.textTaxiGrab);
+        suggestText = findViewById(R.id.textSuggest);
 
         // barAdvLayout is the tappable row that holds the advert text in advText.
-        barAdvLayout = (LinearLayout) findViewById(R.id.barAdv);
+        barAdvLayout = findViewById(R.id.barAdv);
 
-        bookLayout = (LinearLayout) findViewById(R.id.bookLayout);
-        guideLayout = (LinearLayout) findViewById(R.id.guideLayout);
-        wiseLayout = (LinearLayout) findViewById(R.id.wiseLayout);
-        safetyWingLayout = (LinearLayout) findViewById(R.id.safetyWingLayout);
-        fiverrLayout = (LinearLayout) findViewById(R.id.fiverrLayout);
-        embassy1Layout = (LinearLayout) findViewById(R.id.embassy1);
-        embassy2Layout = (LinearLayout) findViewById(R.id.embassy2);
-        embassy3Layout = (LinearLayout) findViewById(R.id.embassy3);
-        embassy4Layout = (LinearLayout) findViewById(R.id.embassy4);
-        immigrationLayout = (LinearLayout) findViewById(R.id.immigration);
-        policeLayout = (LinearLayout) findViewById(R.id.police);
-        forecastLayout = (LinearLayout) findViewById(R.id.forecast);
-        taxiBlueLayout = (LinearLayout) findViewById(R.id.taxiBlue);
-        taxiGoJekLayout = (LinearLayout) findViewById(R.id.taxiGoJek);
-        taxiGrabLayout = (LinearLayout) findViewById(R.id.taxiGrab);
-        suggestLayout= (LinearLayout) findViewById(R.id.suggest);
+        bookLayout = findViewById(R.id.bookLayout);
+        guideLayout = findViewById(R.id.guideLayout);
+        wiseLayout = findViewById(R.id.wiseLayout);
+        safetyWingLayout = findViewById(R.id.safetyWingLayout);
+        fiverrLayout = findViewById(R.id.fiverrLayout);
+        embassy1Layout = findViewById(R.id.embassy1);
+        embassy2Layout = findViewById(R.id.embassy2);
+        embassy3Layout = findViewById(R.id.embassy3);
+        embassy4Layout = findViewById(R.id.embassy4);
+        immigrationLayout = findViewById(R.id.immigration);
+        policeLayout = findViewById(R.id.police);
+        forecastLayout = findViewById(R.id.forecast);
+        taxiBlueLayout = findViewById(R.id.taxiBlue);
+        taxiGoJekLayout = findViewById(R.id.taxiGoJek);
+        taxiGrabLayout = findViewById(R.id.taxiGrab);
+        suggestLayout= findViewById(R.id.suggest);
 
 
         // Logout takes code 0; its label comes from the layout.

@@ -38,23 +38,23 @@ public class IntoTheKitchen extends AppCompatActivity {
         // and the setText calls would fail on null.
         setContentView(R.layout.activity_into_the_kitchen);
 
-        logoutButton = (Button) findViewById(R.id.button_logout);
-        searchButton = (Button) findViewById(R.id.button_search);
+        logoutButton = findViewById(R.id.button_logout);
+        searchButton = findViewById(R.id.button_search);
 
-        mainCerealsButton = (Button) findViewById(R.id.mainCereals);
-        vegetablesButton = (Button) findViewById(R.id.vegetables);
-        fruitsButton = (Button) findViewById(R.id.fruits);
-        meatFishButton = (Button) findViewById(R.id.meatFish);
-        seasoningSpicesButton = (Button) findViewById(R.id.seasoningSpices);
-        dessertsButton = (Button) findViewById(R.id.dessertsGeneral);
-        drinksButton = (Button) findViewById(R.id.drinksGeneral);
-        kitchenToolsButton = (Button) findViewById(R.id.kitchenTools);
-        waysOfCookingButton = (Button) findViewById(R.id.waysOfCooking);
-        atTheRestaurantButton = (Button) findViewById(R.id.atTheRestaurant);
+        mainCerealsButton = findViewById(R.id.mainCereals);
+        vegetablesButton = findViewById(R.id.vegetables);
+        fruitsButton = findViewById(R.id.fruits);
+        meatFishButton = findViewById(R.id.meatFish);
+        seasoningSpicesButton = findViewById(R.id.seasoningSpices);
+        dessertsButton = findViewById(R.id.dessertsGeneral);
+        drinksButton = findViewById(R.id.drinksGeneral);
+        kitchenToolsButton = findViewById(R.id.kitchenTools);
+        waysOfCookingButton = findViewById(R.id.waysOfCooking);
+        atTheRestaurantButton = findViewById(R.id.atTheRestaurant);
 
         // These two text views are section headings with no listener.
-        mainIngredientsText = (TextView) findViewById(R.id.mainIngredientsText);
-        atTheRestaurantText = (TextView) findViewById(R.id.atTheRestaurantText);
+        mainIngredientsText = findViewById(R.id.mainIngredientsText);
+        atTheRestaurantText = findViewById(R.id.atTheRestaurantText);
 
 
         mainIngredientsText.setText(R.string.main_ingredients_general);
