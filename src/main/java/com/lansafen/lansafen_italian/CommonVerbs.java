@@ -15,7 +15,7 @@ public class CommonVerbs  extends AppCompatActivity {
 
 
     public  Button searchButton;
-    public static final int NONE = 0;
+    public static final int CLOSE = 0;
     public Button fundamentalButton;
     public Button actionButton;
     public Button travelButton;
@@ -48,7 +48,7 @@ public class CommonVerbs  extends AppCompatActivity {
 
         // On this screen logout takes code 0 and search takes 1. Logout is the only button whose
         // label is not set here, so it shows the label from the layout.
-        logoutButton.setOnClickListener(new CommonVerbsClickListener(this, NONE));
+        logoutButton.setOnClickListener(new CommonVerbsClickListener(this, CLOSE));
 
         // SEARCH
         searchButton.setText(R.string.search);

@@ -13,7 +13,7 @@ import app.navigation.EmergenciesClickListener;
  */
 public class Emergencies extends AppCompatActivity {
 
-    public static final int NONE = 0;
+    public static final int SEARCH = 0;
     public Button logoutButton;
     public Button searchButton;
     public Button healthEmergenciesButton;
@@ -53,7 +53,7 @@ public class Emergencies extends AppCompatActivity {
         searchButton.setText(R.string.search);
         // Search takes code 0 here, while on the verbs screen 0 belongs to logout. Each listener
         // class gets its own set of codes.
-        searchButton.setOnClickListener(new EmergenciesClickListener(this, NONE));
+        searchButton.setOnClickListener(new EmergenciesClickListener(this, SEARCH));
 
         // Logout keeps its label from the layout; only its click handler is set.
         logoutButton.setOnClickListener(new EmergenciesClickListener(this, 3));

@@ -16,7 +16,7 @@ import app.navigation.HelpfulLinksClickListener;
 public class HelpfulLinks extends AppCompatActivity {
 
 
-    public static final int NONE = 0;
+    public static final int CLOSE = 0;
     public TextView fullnameText;
     public TextView subtitleText;
     public Button logoutButton;
@@ -115,7 +115,7 @@ public class HelpfulLinks extends AppCompatActivity {
 
 
         // Logout takes code 0; its label comes from the layout.
-        logoutButton.setOnClickListener(new HelpfulLinksClickListener(this, NONE));
+        logoutButton.setOnClickListener(new HelpfulLinksClickListener(this, CLOSE));
 
         //Title
         fullnameText.setText(R.string.settings_title);

@@ -13,7 +13,7 @@ import app.navigation.IntoTheKitchenClickListener;
  * atTheRestaurant take 1 and 2 even though they are set up last.
  */
 public class IntoTheKitchen extends AppCompatActivity {
-    public static final int NONE = 0;
+    public static final int SEARCH = 0;
     public Button logoutButton;
     public Button searchButton;
     public Button mainCerealsButton;
@@ -65,7 +65,7 @@ public class IntoTheKitchen extends AppCompatActivity {
         //SEARCH
         searchButton.setText(R.string.search);
         // Search takes code 0 and logout takes 3, the same split as on the emergencies screen.
-        searchButton.setOnClickListener(new IntoTheKitchenClickListener(this, NONE));
+        searchButton.setOnClickListener(new IntoTheKitchenClickListener(this, SEARCH));
 
         // Logout keeps its label from the layout; only its click handler is set.
         logoutButton.setOnClickListener(new IntoTheKitchenClickListener(this, 3));
